@@ -18,9 +18,10 @@ class IdTablesTest {
                 if (name.startsWith("ID_")) {
                     assertEquals(Integer.parseUnsignedInt(name.substring(3), 16), field.getInt(null), name);
                 } else if (name.contains("_INDEX_")) {
-                    int[] array = (int[]) table.getField(name.substring(0, name.indexOf("_INDEX_"))).get(null);
+                    String[] parts = name.split("_INDEX_");
+                    int[] array = (int[]) table.getField(parts[0]).get(null);
                     int index = field.getInt(null);
-                    assertEquals(Integer.parseInt(name.substring(name.indexOf("_INDEX_") + 7)), index, name);
+                    assertEquals(Integer.parseInt(parts[1]), index, name);
                     assertTrue(index < array.length, name);
                 } else {
                     int[] array = (int[]) field.get(null);
